@@ -18,7 +18,7 @@ public class Social$frame extends ModuleBody
 
   // Dispatches the procedures of the Social form by their selector number
   public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-    // Every selector below except the static lambda calls goes through $main. A null $main makes
+    // Every selector below except the static thunk calls goes through $main. A null $main makes
     // those cases throw NullPointerException.
     switch (moduleMethod.selector)
     {
@@ -381,119 +381,119 @@ public class Social$frame extends ModuleBody
   }
 
   /**
-   * Zero-argument dispatch. The LambdaN cases are static and never read $main. Selectors 18, 20,
+   * Zero-argument dispatch. The static thunk cases never read $main. Selectors 18, 20,
    * 37, 52 and 67 call methods on $main and need it set.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector)
     {
       case 17:
-        return Social.lambda2();
+        return Social.nullValue();
       case 18:
         $main.$define();
         return Values.empty;
       case 19:
-        return Social.lambda3();
+        return Social.formProps();
       case 20:
         return $main.Social$Initialize();
       case 21:
-        return Social.lambda4();
+        return Social.verticalScrollArrangementProps();
       case 22:
-        return Social.lambda5();
+        return Social.verticalScrollArrangementPropsElse();
       case 23:
-        return Social.lambda6();
+        return Social.titoloProps();
       case 24:
-        return Social.lambda7();
+        return Social.titoloPropsElse();
       case 25:
-        return Social.lambda8();
+        return Social.space1Props();
       case 26:
-        return Social.lambda9();
+        return Social.space1PropsElse();
       case 27:
-        return Social.lambda10();
+        return Social.facebookProps();
       case 28:
-        return Social.lambda11();
+        return Social.facebookPropsElse();
       case 29:
-        return Social.lambda12();
+        return Social.space2Copy1Copy1Props();
       case 30:
-        return Social.lambda13();
+        return Social.space2Copy1Copy1PropsElse();
       case 31:
-        return Social.lambda14();
+        return Social.facebookImageProps();
       case 32:
-        return Social.lambda15();
+        return Social.facebookImagePropsElse();
       case 33:
-        return Social.lambda16();
+        return Social.space2Copy1Props();
       case 34:
-        return Social.lambda17();
+        return Social.space2Copy1PropsElse();
       case 35:
-        return Social.lambda18();
+        return Social.facebookLabelProps();
       case 36:
-        return Social.lambda19();
+        return Social.facebookLabelPropsElse();
       case 37:
         return $main.FacebookLabel$Click();
       case 38:
-        return Social.lambda20();
+        return Social.space2Props();
       case 39:
-        return Social.lambda21();
+        return Social.space2PropsElse();
       case 40:
-        return Social.lambda22();
+        return Social.intagramProps();
       case 41:
-        return Social.lambda23();
+        return Social.intagramPropsElse();
       case 42:
-        return Social.lambda24();
+        return Social.space2Copy1CopyCopy1Props();
       case 43:
-        return Social.lambda25();
+        return Social.space2Copy1CopyCopy1PropsElse();
       case 44:
-        return Social.lambda26();
+        return Social.intagramImageProps();
       case 45:
-        return Social.lambda27();
+        return Social.intagramImagePropsElse();
       case 46:
-        return Social.lambda28();
+        return Social.space2Copy1CopyProps();
       case 47:
-        return Social.lambda29();
+        return Social.space2Copy1CopyPropsElse();
       case 48:
-        return Social.lambda30();
+        return Social.intagram2Props();
       case 49:
-        return Social.lambda31();
+        return Social.intagram2PropsElse();
       case 50:
-        return Social.lambda32();
+        return Social.intagramLabelProps();
       case 51:
-        return Social.lambda33();
+        return Social.intagramLabelPropsElse();
       case 52:
         return $main.IntagramLabel$Click();
       case 53:
-        return Social.lambda34();
+        return Social.space2CopyProps();
       case 54:
-        return Social.lambda35();
+        return Social.space2CopyPropsElse();
       case 55:
-        return Social.lambda36();
+        return Social.youtubeProps();
       case 56:
-        return Social.lambda37();
+        return Social.youtubePropsElse();
       case 57:
-        return Social.lambda38();
+        return Social.space2Copy1CopyCopyCopyProps();
       case 58:
-        return Social.lambda39();
+        return Social.space2Copy1CopyCopyCopyPropsElse();
       case 59:
-        return Social.lambda40();
+        return Social.youtubeImageProps();
       case 60:
-        return Social.lambda41();
+        return Social.youtubeImagePropsElse();
       case 61:
-        return Social.lambda42();
+        return Social.space2Copy1CopyCopyProps();
       case 62:
-        return Social.lambda43();
+        return Social.space2Copy1CopyCopyPropsElse();
       case 63:
-        return Social.lambda44();
+        return Social.youtube2Props();
       case 64:
-        return Social.lambda45();
+        return Social.youtube2PropsElse();
       case 65:
-        return Social.lambda46();
+        return Social.youtubeLabelProps();
       case 66:
-        return Social.lambda47();
+        return Social.youtubeLabelPropsElse();
       case 67:
         return $main.YoutubeLabel$Click();
       case 68:
-        return Social.lambda48();
+        return Social.sideMenuLayout1Props();
       case 69:
-        return Social.lambda49();
+        return Social.sideMenuLayout1PropsElse();
     }
     return super.apply0(moduleMethod);
   }

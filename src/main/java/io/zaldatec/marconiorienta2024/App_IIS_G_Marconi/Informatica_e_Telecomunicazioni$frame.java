@@ -1,0 +1,291 @@
+package io.zaldatec.marconiorienta2024.App_IIS_G_Marconi;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Frame holding the procedure bodies of the Informatica_e_Telecomunicazioni form.
+ * Each apply method runs the procedure whose selector the constructor gave to its ModuleMethod.
+ */
+public class Informatica_e_Telecomunicazioni$frame extends ModuleBody
+{
+
+  // One-argument procedures; all of them go through $main
+  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+    switch (moduleMethod.selector)
+    {
+      case 1:
+        return $main.getSimpleName(object);
+      case 2:
+        $main.androidLogForm(object);
+        return Values.empty;
+      case 4:
+        {
+          Informatica_e_Telecomunicazioni informatica = $main;
+          Symbol symbol;
+          try {
+            symbol = (Symbol)object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException,"lookup-in-form-environment", 1, object);
+          }
+          return informatica.lookupInFormEnvironment(symbol);
+        }
+      case 6:
+        {
+          Informatica_e_Telecomunicazioni informatica = $main;
+          Symbol symbol;
+          try {
+            symbol = (Symbol)object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException,"is-bound-in-form-environment", 1, object);
+          }
+          return informatica.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 11:
+        $main.addToFormDoAfterCreation(object);
+        return Values.empty;
+      case 12:
+        $main.sendError(object);
+        return Values.empty;
+      case 13:
+        $main.processException(object);
+        return Values.empty;
+      // Side menu handler, called with the clicked item's title
+      case 50:
+        return $main.Side_Menu_Layout1$OnMenuItemClick(object);
+    }
+    return super.apply1(moduleMethod,object);
+  }
+
+  /**
+   * Two-argument procedures. Selector 4 is here too, for the lookup with a default value.
+   */
+  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+    switch (moduleMethod.selector)
+    {
+      case 3:
+        {
+          Informatica_e_Telecomunicazioni informatica = $main;
+          Symbol symbol;
+          try {
+            symbol = (Symbol)object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException,"add-to-form-environment", 1, object);
+          }
+          informatica.addToFormEnvironment(symbol, object2);
+          return Values.empty;
+        }
+      case 4:
+        {
+          Informatica_e_Telecomunicazioni informatica = $main;
+          Symbol symbol;
+          try {
+            symbol = (Symbol)object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException,"lookup-in-form-environment", 1, object);
+          }
+          return informatica.lookupInFormEnvironment(symbol, object2);
+        }
+      case 7:
+        {
+          Informatica_e_Telecomunicazioni informatica = $main;
+          Symbol symbol;
+          try {
+            symbol = (Symbol)object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException,"add-to-global-var-environment", 1, object);
+          }
+          informatica.addToGlobalVarEnvironment(symbol, object2);
+          return Values.empty;
+        }
+      case 8:
+        $main.addToEvents(object, object2);
+        return Values.empty;
+      case 10:
+        $main.addToGlobalVars(object, object2);
+        return Values.empty;
+      case 16:
+        return $main.lookupHandler(object, object2);
+      // Bottom bar handler, called with the item id and title
+      case 23:
+        return $main.Bottom_Navigation1$ItemSelected(object, object2);
+    }
+    return super.apply2(moduleMethod,object,object2);
+  }
+
+  /**
+   * Three-argument procedures: only the DownloadComplete handler, which dispatchEvent applies
+   * to the event's three arguments.
+   */
+  public Object apply3(ModuleMethod moduleMethod, Object object, Object object2, Object object3) throws Throwable {
+    switch (moduleMethod.selector)
+    {
+      case 47:
+        return $main.Download1$DownloadComplete(object, object2, object3);
+    }
+    return super.apply3(moduleMethod,object,object2,object3);
+  }
+
+  /**
+   * Four-argument procedures. The arguments are cast in order, so a WrongType names the first
+   * one that fails.
+   */
+  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+    switch (moduleMethod.selector)
+    {
+      case 9:
+        $main.addToComponents(object, object2, object3, object4);
+        return Values.empty;
+      case 14:
+        {
+          Informatica_e_Telecomunicazioni informatica = $main;
+          Component component;
+          try {
+            component = (Component)object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException,"dispatchEvent", 1, object);
+          }
+          String string;
+          try {
+            string = (String)object2;
+          } catch (ClassCastException classCastException2) {
+            throw new WrongType(classCastException2,"dispatchEvent", 2, object2);
+          }
+          String string2;
+          try {
+            string2 = (String)object3;
+          } catch (ClassCastException classCastException3) {
+            throw new WrongType(classCastException3,"dispatchEvent", 3, object3);
+          }
+          Object[] objectArray;
+          try {
+            objectArray = (Object[])object4;
+          } catch (ClassCastException classCastException4) {
+            throw new WrongType(classCastException4,"dispatchEvent", 4, object4);
+          }
+          return informatica.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 15:
+        {
+          Informatica_e_Telecomunicazioni informatica = $main;
+          Component component;
+          try {
+            component = (Component)object;
+          } catch (ClassCastException classCastException5) {
+            throw new WrongType(classCastException5,"dispatchGenericEvent", 1, object);
+          }
+          String string;
+          try {
+            string = (String)object2;
+          } catch (ClassCastException classCastException6) {
+            throw new WrongType(classCastException6,"dispatchGenericEvent", 2, object2);
+          }
+          // Only the Boolean.FALSE instance counts as false (reference comparison).
+          boolean bl = object3 == Boolean.FALSE ? false : true;
+          Object[] objectArray;
+          try {
+            objectArray = (Object[])object4;
+          } catch (ClassCastException classCastException7) {
+            throw new WrongType(classCastException7,"dispatchGenericEvent", 4, object4);
+          }
+          informatica.dispatchGenericEvent(component, string, bl, objectArray);
+          return Values.empty;
+        }
+    }
+    return super.apply4(moduleMethod,object,object2,object3,object4);
+  }
+
+  /**
+   * Zero-argument procedures. The property thunks are static; $define, Initialize and Click
+   * go through $main.
+   */
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector)
+    {
+      // Initial value of *the-null-value*
+      case 17:
+        return Informatica_e_Telecomunicazioni.nullThunk();
+      case 18:
+        $main.$define();
+        return Values.empty;
+      // Form properties, forced from a Promise in $define
+      case 19:
+        return Informatica_e_Telecomunicazioni.formPropertiesRepl();
+      case 20:
+        return $main.Informatica_e_Telecomunicazioni$Initialize();
+      // Property thunks come in pairs: REPL first, then the one queued by addToComponents
+      case 21:
+        return Informatica_e_Telecomunicazioni.bottomNavigationReplStyle();
+      case 22:
+        return Informatica_e_Telecomunicazioni.bottomNavigationComponentProps();
+      case 24:
+        return Informatica_e_Telecomunicazioni.verticalScrollReplProps();
+      case 25:
+        return Informatica_e_Telecomunicazioni.verticalScrollComponentProps();
+      case 26:
+        return Informatica_e_Telecomunicazioni.space2Props();
+      case 27:
+        return Informatica_e_Telecomunicazioni.space2ComponentProps();
+      case 28:
+        return Informatica_e_Telecomunicazioni.horizontalArrangementProps();
+      case 29:
+        return Informatica_e_Telecomunicazioni.horizontalArrangementComponentProps();
+      case 30:
+        return Informatica_e_Telecomunicazioni.space3Props();
+      case 31:
+        return Informatica_e_Telecomunicazioni.space3ComponentProps();
+      case 32:
+        return Informatica_e_Telecomunicazioni.testoProps();
+      case 33:
+        return Informatica_e_Telecomunicazioni.testoComponentProps();
+      case 34:
+        return Informatica_e_Telecomunicazioni.space4Props();
+      case 35:
+        return Informatica_e_Telecomunicazioni.space4ComponentProps();
+      case 36:
+        return Informatica_e_Telecomunicazioni.space1Props();
+      case 37:
+        return Informatica_e_Telecomunicazioni.space1ComponentProps();
+      case 38:
+        return Informatica_e_Telecomunicazioni.image1Props();
+      case 39:
+        return Informatica_e_Telecomunicazioni.image1ComponentProps();
+      case 40:
+        return Informatica_e_Telecomunicazioni.space1CopyProps();
+      case 41:
+        return Informatica_e_Telecomunicazioni.space1CopyComponentProps();
+      case 42:
+        return Informatica_e_Telecomunicazioni.brochureProps();
+      case 43:
+        return Informatica_e_Telecomunicazioni.brochureComponentProps();
+      case 44:
+        return $main.Brochure_Indirizzi$Click();
+      case 45:
+        return Informatica_e_Telecomunicazioni.download1Props();
+      case 46:
+        return Informatica_e_Telecomunicazioni.download1ComponentProps();
+      case 48:
+        return Informatica_e_Telecomunicazioni.sideMenuReplProps();
+      case 49:
+        return Informatica_e_Telecomunicazioni.sideMenuComponentProps();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  /**
+   * Form instance that every instance-level selector is invoked on. The constructor sets it.
+   */
+  Informatica_e_Telecomunicazioni $main;
+
+  /**
+   * Leaves $main null. It has to be assigned before any selector that uses it is applied.
+   */
+  public Informatica_e_Telecomunicazioni$frame() {
+  }
+
+}
