@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -24,7 +23,6 @@ import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,9 +30,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  static final String[] MENU = {"Home", "Presentazione", "Openday", "Offerta formativa", "Eccellenze",
-      "Virtual tour", "Eduscopio", "Dove siamo", "Contatti/URP", "Social", "Sito Web"};
-
   @Test
   public void startingTheAppShowsScreen1() throws Exception {
     Screen1 home = (Screen1) Screens.launch();
@@ -48,24 +43,13 @@ public class Screen1Test {
   }
 
   @Test
-  public void sideMenuListsItemsAndOpensScreens() {
-    Screen1 home = Screens.start(Screen1.class);
-    assertEquals(Arrays.asList(MENU), Screens.menuItems(home));
-    String[][] opens = {{"Presentazione", "Presentazione"}, {"Openday", "Openday"},
-        {"Offerta formativa", "Offerta_formativa"}, {"Eccellenze", "Eccellenze"}, {"Dove siamo", "Dove_Siamo"},
-        {"Social", "Social"}, {"Home", "Screen1"}};
-    for (String[] item : opens) {
-      assertEquals(item[1], Screens.screenOf(Screens.tapMenu(home, item[0])));
-    }
+  public void sideMenuOpensScreensAndLinks() {
+    Screens.checkMenu(Screens.start(Screen1.class), "https://www.school.example/sito/");
   }
 
   @Test
-  public void linksSendViewIntentsAndOtherTitlesDoNothing() {
+  public void aTitleThatMatchesNoBranchDoesNothing() {
     Screen1 home = Screens.start(Screen1.class);
-    Intent contacts = Screens.tapMenu(home, "Contatti/URP");
-    assertEquals(Intent.ACTION_VIEW, contacts.getAction());
-    assertEquals("https://www.school.example/sito/Banner_Cookie/Contatti_d.htm", contacts.getDataString());
-    assertEquals("https://www.school.example/sito/index.php", Screens.tapMenu(home, "Sito Web").getDataString());
     assertTrue(EventDispatcher.dispatchEvent(home.Side_Menu_Layout1, "OnMenuItemClick", "Orari"));
     assertNull(shadowOf(home).getNextStartedActivity());
   }

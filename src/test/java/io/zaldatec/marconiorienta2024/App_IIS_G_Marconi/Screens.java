@@ -2,19 +2,31 @@ package io.zaldatec.marconiorienta2024.App_IIS_G_Marconi;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /** What the tests do as a user: start screens, read what they show, tap, and see what they start. */
 final class Screens {
+  static final String[] MENU = {"Home", "Presentazione", "Openday", "Offerta formativa", "Eccellenze",
+      "Virtual tour", "Eduscopio", "Dove siamo", "Contatti/URP", "Social", "Sito Web"};
+  static final String[] OPENS = {"Screen1", "Presentazione", "Openday", "Offerta_formativa", "Eccellenze",
+      "Virtual_tour", "Eduscopio", "Dove_Siamo", null, "Social", null};
+
   private Screens() {
   }
 
@@ -102,5 +114,35 @@ final class Screens {
 
   static String screenOf(Intent intent) {
     return intent.getComponent().getShortClassName().replaceFirst(".*\\.", "");
+  }
+
+  /** Every side-menu item opens its screen, and the two links their pages under the screen's site. */
+  static void checkMenu(Activity screen, String site) {
+    assertEquals(Arrays.asList(MENU), menuItems(screen));
+    for (int i = 0; i < MENU.length; i++) {
+      Intent started = tapMenu(screen, MENU[i]);
+      if (OPENS[i] != null) {
+        assertEquals(OPENS[i], screenOf(started));
+      }
+    }
+    Intent contacts = tapMenu(screen, "Contatti/URP");
+    assertEquals(Intent.ACTION_VIEW, contacts.getAction());
+    assertEquals(site + "Banner_Cookie/Contatti_d.htm", contacts.getDataString());
+    assertEquals(site + "index.php", tapMenu(screen, "Sito Web").getDataString());
+  }
+
+  /** The last download the screen asked Android's DownloadManager for. */
+  static ShadowDownloadManager.ShadowRequest lastDownload(Activity screen) {
+    ShadowDownloadManager manager = shadowOf((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE));
+    return shadowOf(manager.getRequest(manager.getRequestCount()));
+  }
+
+  /** Android reports the download done; gives the Intent the screen then started. */
+  static Intent completeDownload(Activity screen, ShadowDownloadManager.ShadowRequest request) {
+    request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+    screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+        .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.getId()));
+    shadowOf(Looper.getMainLooper()).idle();
+    return shadowOf(screen).getNextStartedActivity();
   }
 }
