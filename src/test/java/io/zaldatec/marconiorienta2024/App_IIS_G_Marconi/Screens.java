@@ -9,10 +9,13 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -133,8 +136,13 @@ final class Screens {
 
   /** The last download the screen asked Android's DownloadManager for. */
   static ShadowDownloadManager.ShadowRequest lastDownload(Activity screen) {
-    ShadowDownloadManager manager = shadowOf((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE));
-    return shadowOf(manager.getRequest(manager.getRequestCount()));
+    DownloadManager manager = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
+    Cursor all = manager.query(new DownloadManager.Query());
+    long last = -1;
+    while (all.moveToNext()) {
+      last = Math.max(last, all.getLong(all.getColumnIndex(DownloadManager.COLUMN_ID)));
+    }
+    return shadowOf(shadowOf(manager).getRequest(last));
   }
 
   /** Android reports the download done; gives the Intent the screen then started. */
@@ -144,5 +152,14 @@ final class Screens {
         .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.getId()));
     shadowOf(Looper.getMainLooper()).idle();
     return shadowOf(screen).getNextStartedActivity();
+  }
+
+  /** The elements of a list that the blocks made. */
+  static List<Object> items(Object list) {
+    List<Object> items = new ArrayList<Object>();
+    for (; list != LList.Empty; list = ((Pair) list).getCdr()) {
+      items.add(((Pair) list).getCar());
+    }
+    return items;
   }
 }
