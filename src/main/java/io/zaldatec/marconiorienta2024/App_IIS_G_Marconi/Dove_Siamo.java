@@ -47,7 +47,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The screen "Dove_Siamo": a full-size map with eight markers, an activity starter and a side menu
+ * The screen "Dove_Siamo": a full-size map with seven markers, an activity starter and a side menu
  * whose entries switch screens or open links. $define fills the component fields by name, so each
  * field name must equal its component symbol.
  */
