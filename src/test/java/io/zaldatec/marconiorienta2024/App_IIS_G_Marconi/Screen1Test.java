@@ -84,6 +84,18 @@ public class Screen1Test {
   }
 
   @Test
+  public void anEventForANameTheScreenDoesNotBindIsDropped() {
+    Screen1 home = Screens.start(Screen1.class);
+    EventDispatcher.registerEventForDelegation(home, "Ghost", "OnMenuItemClick");
+    MakeroidSideMenuLayout ghost = new MakeroidSideMenuLayout(home);
+    assertTrue(!EventDispatcher.dispatchEvent(ghost, "OnMenuItemClick", "Social"));
+    home.addToFormEnvironment(sym("Ghost"), ghost);
+    home.addToFormEnvironment(sym("Ghost$OnMenuItemClick"), home.Side_Menu_Layout1$OnMenuItemClick);
+    assertTrue(!EventDispatcher.dispatchEvent(ghost, "OnMenuItemClick", "Social"));
+    assertNull(shadowOf(home).getNextStartedActivity());
+  }
+
+  @Test
   public void aFailingHandlerShowsTheRuntimeErrorAlert() {
     Screen1 home = Screens.start(Screen1.class);
     home.addToFormEnvironment(sym("Label2$Click"), new ModuleMethod(new ModuleBody() {
