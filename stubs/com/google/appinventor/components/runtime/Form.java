@@ -4,12 +4,16 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * A screen. onCreate makes it the current form, runs the screen's $define (which creates the
@@ -65,6 +69,16 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+  }
+
+  /** A picture from the app's assets. */
+  Bitmap picture(String name) throws IOException {
+    InputStream in = getAssets().open(name);
+    try {
+      return BitmapFactory.decodeStream(in);
+    } finally {
+      in.close();
+    }
   }
 
   /** Components need nothing more once their properties are set. */

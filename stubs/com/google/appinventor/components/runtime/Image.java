@@ -1,10 +1,8 @@
 // Stand-in for the app builder's component runtime, written from how the screens call it.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 import java.io.IOException;
-import java.io.InputStream;
 
 /** A picture from the app's assets. */
 public class Image extends AndroidViewComponent {
@@ -13,12 +11,7 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String name) throws IOException {
-    InputStream in = form.getAssets().open(name);
-    try {
-      ((ImageView) view).setImageBitmap(BitmapFactory.decodeStream(in));
-    } finally {
-      in.close();
-    }
+    ((ImageView) view).setImageBitmap(form.picture(name));
   }
 
   public void ScalePictureToFit(boolean scale) {

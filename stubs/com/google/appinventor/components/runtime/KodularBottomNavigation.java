@@ -2,7 +2,6 @@
 // written from how the screens call it.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -10,7 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
-import java.io.InputStream;
 
 /** A bar at the bottom of the screen; tapping an item fires ItemSelected(id, title). */
 public class KodularBottomNavigation implements Component {
@@ -43,12 +41,7 @@ public class KodularBottomNavigation implements Component {
     item.setText(title);
     item.setTextColor(unselectedColor);
     item.setGravity(Gravity.CENTER);
-    InputStream in = form.getAssets().open(icon);
-    try {
-      item.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)), null, null);
-    } finally {
-      in.close();
-    }
+    item.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(form.getResources(), form.picture(icon)), null, null);
     item.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         EventDispatcher.dispatchEvent(KodularBottomNavigation.this, "ItemSelected", id, title);

@@ -2,7 +2,6 @@
 // how the screens call it.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * A side panel over the screen, opened and closed with the menu button at the screen's top. Each
@@ -50,12 +48,7 @@ public class MakeroidSideMenuLayout implements Component {
   }
 
   public void HeaderPicture(String name) throws IOException {
-    InputStream in = form.getAssets().open(name);
-    try {
-      headerPicture.setImageBitmap(BitmapFactory.decodeStream(in));
-    } finally {
-      in.close();
-    }
+    headerPicture.setImageBitmap(form.picture(name));
   }
 
   public void HeaderTitle(String title) {
